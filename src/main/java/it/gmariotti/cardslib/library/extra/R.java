@@ -2,7 +2,6 @@ package it.gmariotti.cardslib.library.extra;
 
 public final class R {
 
-    // Styleable
     public static final class styleable {
         public static final int[] card_options = {0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c};
         public static final int card_options_card_header_layout_resourceID = 2;
@@ -16,7 +15,7 @@ public final class R {
         public static final int ForegroundLinearLayout_android_foregroundInsidePadding = 2;
         public static final int[] StaggeredGridView = {0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007};
         public static final int StaggeredGridView_column_count = 0;
-		public static final int StaggeredGridView_column_count_landscape = 2;
+        public static final int StaggeredGridView_column_count_landscape = 2;
         public static final int StaggeredGridView_column_count_portrait = 1;
         public static final int StaggeredGridView_grid_paddingBottom = 7;
         public static final int StaggeredGridView_grid_paddingLeft = 4;
@@ -25,7 +24,6 @@ public final class R {
         public static final int StaggeredGridView_item_margin = 3;
     }
 
-    // Style
     public static final class style {
         public static final int card = 0x7f080000;
         public static final int card_base_simple_title = 0x7f080001;
@@ -58,19 +56,16 @@ public final class R {
         public static final int list_card_thumbnail = 0x7f080027;
     }
 
-    // String
     public static final class string {
         public static final int app_name = 0x7f060020;
         public static final int list_card_undo_title = 0x7f060039;
     }
 
-    // Plurals
     public static final class plurals {
         public static final int card_selected_items = 0x7f0d0000;
         public static final int list_card_undo_items = 0x7f0d0001;
     }
 
-    // Layout
     public static final class layout {
         public static final int base_header_layout = 0x7f030006;
         public static final int base_shadow_layout = 0x7f030007;
@@ -89,12 +84,10 @@ public final class R {
         public static final int list_card_undo_message = 0x7f03001c;
     }
 
-    // Integer
     public static final class integer {
         public static final int list_card_undobar_hide_delay = 0x7f0c0000;
     }
 
-    // Items
     public static final class id {
         public static final int card_content_expand_layout = 0x7f0f001f;
         public static final int card_expand_inner_simple_title = 0x7f0f0035;
@@ -123,7 +116,6 @@ public final class R {
         public static final int undobar_message = 0x7f0f0024;
     }
 
-    // Drawables
     public static final class drawable {
         public static final int activated_background_card = 0x7f020005;
         public static final int activated_background_kitkat_card = 0x7f020006;
@@ -154,7 +146,6 @@ public final class R {
         public static final int undobar_divider = 0x7f020062;
     }
 
-    // Dimension
     public static final class dimen {
         public static final int card_background_default_radius = 0x7f07000f;
         public static final int card_base_empty_height = 0x7f070010;
@@ -204,7 +195,6 @@ public final class R {
         public static final int list_card_padding_top = 0x7f070046;
     }
 
-    // Color
     public static final class color {
         public static final int card_activated = 0x7f0b0001;
         public static final int card_activated_kitkat = 0x7f0b0002;
@@ -217,7 +207,6 @@ public final class R {
         public static final int card_text_color_header = 0x7f0b0012;
     }
 
-    // Attributes
     public static final class attr {
         public static final int card_header_layout_resourceID = 0x7f01000a;
         public static final int card_layout_resourceID = 0x7f010008;
